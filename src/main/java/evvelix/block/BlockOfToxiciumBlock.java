@@ -1,0 +1,17 @@
+package evvelix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfToxiciumBlock extends Block {
+	public BlockOfToxiciumBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(10f, 40f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
