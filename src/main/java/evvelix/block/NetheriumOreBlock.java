@@ -1,0 +1,19 @@
+package evvelix.block;
+
+import evvelix.init.EvveLixModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheriumOreBlock extends Block {
+	public NetheriumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(30f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(EvveLixModBlocks.NETHERIUM_ORE.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
